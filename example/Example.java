@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -46,7 +48,9 @@ public class Example {
         for (Field field : Customer.class.getDeclaredFields()) {
             print("field " + field.getName(), field);
         }
-        for (Method method : Customer.class.getDeclaredMethods()) {
+        Method[] methods = Customer.class.getDeclaredMethods();
+        Arrays.sort(methods, Comparator.comparing(Method::getName)); // reflection's order is not fixed
+        for (Method method : methods) {
             print("method " + method.getName(), method);
         }
     }
